@@ -1,0 +1,35 @@
+package com.google.android.gms.b;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.MotionEvent;
+
+import java.io.IOException;
+
+// nz's base: keeps the touch, the display and the record.
+public abstract class ng {
+    protected MotionEvent a;
+    protected DisplayMetrics b;
+    protected ro c;
+    private final tj d;
+
+    protected ng(Context context, ro base64, tj record) {
+        this.b = context.getResources().getDisplayMetrics();
+        this.c = base64;
+        this.d = record;
+    }
+
+    // Writes the click signals.
+    protected abstract void a();
+
+    // Writes the view signals.
+    protected abstract void b(Context context);
+
+    protected void a(int tag, long value) throws IOException {
+        d.a(tag, value);
+    }
+
+    protected void a(int tag, String value) throws IOException {
+        d.a(tag, value);
+    }
+}
