@@ -122,8 +122,11 @@ public abstract class nz extends ng {
                 File jarFile = File.createTempFile("ads", ".jar", adSignalsTempDir);
 
                 FileOutputStream fileOutputStream = new FileOutputStream(jarFile);
-                fileOutputStream.write(jarDecrypted, 0, jarDecrypted.length);
-                fileOutputStream.close();
+                try {
+                    fileOutputStream.write(jarDecrypted, 0, jarDecrypted.length);
+                } finally {
+                    fileOutputStream.close();
+                }
 
                 try {
                     DexClassLoader dexClassLoader = new DexClassLoader(jarFile.getAbsolutePath(),
