@@ -11,7 +11,7 @@ final class ji {
     int ca, cb, cc, cd, ce, cf, cg, ch, ci, cj, ck, cl, cm, cn, co, cp, cq, cr, cs, ct, cu, cv, cw, cx, cy, cz;
     int cA, cB, cC, cD, cE, cF, cG;
 
-    private final jj[] rounds = {new jo(this, (byte) 0), new jp(this, (byte) 0), new ju(this, (byte) 0)};
+    private final jj[] rounds = {new jo(this), new jp(this), new ju(this)};
 
     // Masks each input byte with the word aw that the rounds wrote, then loads the byte into the word b.
     void a(byte[] input, byte[] output) {

@@ -3,13 +3,8 @@ package com.google.android.gms.b;
 final class jo implements jj {
     final ji a;
 
-    private jo(ji state) {
+    jo(ji state) {
         this.a = state;
-    }
-
-    // Package-visible entry point; the byte argument is not used.
-    jo(ji state, byte marker) {
-        this(state);
     }
 
     // Runs one fixed round of bitwise mixing over the shared state fields; the arguments are not read.

@@ -3,12 +3,8 @@ package com.google.android.gms.b;
 final class jp implements jj {
     final ji a;
 
-    private jp(ji outer) {
-        this.a = outer;
-    }
-
-    jp(ji outer, byte b) {
-        this(outer);
+    jp(ji state) {
+        this.a = state;
     }
 
     // Updates the shared state fields through a fixed network of bitwise operations; the arrays are not used.

@@ -3,12 +3,8 @@ package com.google.android.gms.b;
 final class ju implements jj {
     final ji a;
 
-    private ju(ji drbgGenerator) {
-        this.a = drbgGenerator;
-    }
-
-    ju(ji drbgGenerator, byte marker) {
-        this(drbgGenerator);
+    ju(ji state) {
+        this.a = state;
     }
 
     // Mixes the shared state words in place; neither byte array is read or written.
