@@ -9,7 +9,7 @@ final class ju implements jj {
 
     // Mixes the shared state words in place; neither byte array is read or written.
     @Override
-    public final void a(byte[] inputBlock, byte[] outputBlock) {
+    public final void a(byte[] input, byte[] output) {
         a.aF = a.aD ^ a.aF;
         a.aF = a.ci & (a.aF ^ -1);
         a.aF = a.bK ^ a.aF;
