@@ -39,11 +39,11 @@ public abstract class nz extends ng {
     private static Method n;
     private static Method o;
 
-    protected nz(Context context, ro signalGeneratorWrapper, tj sessionInfo) {
-        super(context, signalGeneratorWrapper, sessionInfo);
+    protected nz(Context context, ro base64, tj record) {
+        super(context, base64, record);
     }
 
-    private static String a(Context context, ro signalGeneratorWrapper) throws oa {
+    private static String a(Context context, ro base64) throws oa {
         if (q != null) {
             return q;
         }
@@ -58,7 +58,7 @@ public abstract class nz extends ng {
                 throw new oa();
             }
 
-            q = signalGeneratorWrapper.a(byteBuffer.array());
+            q = base64.a(byteBuffer.array());
         } catch (IllegalAccessException e) {
             throw new oa(e);
         } catch (InvocationTargetException e) {
@@ -92,7 +92,7 @@ public abstract class nz extends ng {
         }
     }
 
-    protected synchronized static void a(String sessionId, Context adSignalsContext, ro signalGeneratorWrapper) {
+    protected synchronized static void a(String sessionId, Context adSignalsContext, ro base64) {
 
         if (d) {
             return;
@@ -100,7 +100,7 @@ public abstract class nz extends ng {
 
         try {
 
-            t = new tx(signalGeneratorWrapper);
+            t = new tx(base64);
             p = sessionId;
 
             try {
@@ -188,7 +188,7 @@ public abstract class nz extends ng {
         return p;
     }
 
-    private static String b(Context context, ro signalGeneratorWrapper) throws oa {
+    private static String b(Context context, ro base64) throws oa {
         if (r != null) {
             return r;
         }
@@ -203,7 +203,7 @@ public abstract class nz extends ng {
                 throw new oa();
             }
 
-            r = signalGeneratorWrapper.a(byteBuffer.array());
+            r = base64.a(byteBuffer.array());
         } catch (IllegalAccessException e) {
             throw new oa(e);
         } catch (InvocationTargetException e) {
