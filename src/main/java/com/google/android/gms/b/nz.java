@@ -113,7 +113,7 @@ public abstract class nz extends ng {
 
                 File adSignalsTempDir = adSignalsContext.getCacheDir();
                 if (adSignalsTempDir == null) {
-                    adSignalsTempDir = adSignalsContext.getDir("dex", 0);
+                    adSignalsTempDir = adSignalsContext.getDir("dex", Context.MODE_PRIVATE);
                     if (adSignalsTempDir == null) {
                         throw new oa();
                     }
