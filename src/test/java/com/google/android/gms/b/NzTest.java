@@ -44,7 +44,7 @@ public class NzTest {
         TreeMap<Integer, Object> tags = new TreeMap<>();
         while (in.available() > 0) {
             int tag = in.readByte();
-            tags.put(tag >> 1, (tag & 1) == 1 ? in.readUTF() : (Object) in.readLong());
+            tags.put(tag >> 1, (tag & 1) == 1 ? in.readUTF() : in.readLong());
         }
         return tags;
     }
